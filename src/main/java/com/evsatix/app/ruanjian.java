@@ -1,0 +1,268 @@
+package com.evsatix.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.DownloadListener;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import i.app.iActivity;
+import i.runlibrary.app.v.kp;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.xxbj;
+
+public class ruanjian extends iActivity
+{
+	public final ruanjian lei=this;
+	
+	//方法
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ruanjian);
+       _$_viewAutomaticSettingEvent();
+	}
+	
+
+	public wb rjhy;
+	
+	private View.OnTouchListener touchListener = new View.OnTouchListener(){
+public boolean onTouch(View v,MotionEvent event)
+{
+	return ruanjian.this.handleTouch(v,event);
+}
+	};
+	
+	
+
+	private boolean handleTouch(View v,MotionEvent event)
+	{
+		final i.runlibrary.app.v.llq llq1 = st.llq(v,Integer.valueOf(R.id.软件合集));		gj.xc(new Thread(){
+  public void run()
+  {
+	// poll connectivity and show or hide the browser
+	while(true)
+	{
+		String html = wl.hq("http://baidu.com", "utf-8");
+		if (zf.dy(html, null)) 
+		{
+   gj.jmxc(new Runnable() {
+   
+  public void run() {
+      gj.sc("无网络");
+	  llq1.kjd(Integer.valueOf(8));
+  }});
+		} else {
+   gj.jmxc(new Runnable() {
+   
+  public void run() {
+	
+  gj.sc("有网络");
+	  llq1.kjd(Integer.valueOf(0));
+  }});
+		}
+		gj.zt(3500);
+	
+			
+	 
+	}
+}
+		});
+		
+		return false;
+	}
+	
+	
+
+	private DownloadListener downloadListener = new DownloadListener(){
+  public void onDownloadStart(String url,String user,String content,String type,long l)
+  {
+	  ruanjian.this.handleDownloadStart(url,user,content,type,l);
+  }
+  };
+	
+
+	private void handleDownloadStart(String url,String user,String content,String type,long l)
+	{
+		wl.fw(url);
+	}
+	
+	public final ruanjian 类=this;
+    private void _$_viewAutomaticSettingEvent()
+	{
+		this._$_viewAutomaticSettingEvent(this,null);
+	}
+	public void _$_viewAutomaticSettingEvent(Activity _$_activity_new,View _$_new)
+	{
+			
+					///获取控件对象
+	try{
+	 st.llq(Integer.valueOf(R.id.软件合集)).csh();
+	}catch(Exception e){ }
+	WebView webView1 = (WebView)findViewById(_$_activity_new,_$_new, (int)(R.id.软件合集));
+	webView1.setDownloadListener(downloadListener);
+	webView1.setOnTouchListener(touchListener);
+	RelativeLayout relativeLayout1 = (RelativeLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xdbj2));
+	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj9));
+	__layoutIsLoaded( _$_activity_new, _$_new);
+	}
+	public void __layoutIsLoaded(Activity _$_activity_new,View _$_new)
+	{
+		
+		final kp kp1 = st.kp(_$_new,Integer.valueOf(R.id.kp1));
+		final kp kp2 = st.kp(_$_new,Integer.valueOf(R.id.kp2));
+		final kp kp3 = st.kp(_$_new,Integer.valueOf(R.id.kp3));
+		final kp kp4 = st.kp(_$_new,Integer.valueOf(R.id.kp4));
+		
+		final i.runlibrary.app.v.llq hj = st.llq(_$_new,Integer.valueOf(R.id.软件合集));
+		final wb wb2 = st.wb(_$_new,Integer.valueOf(R.id.wb2));
+		final wb wb3 = st.wb(_$_new,Integer.valueOf(R.id.wb3));
+		final wb wb4 = st.wb(_$_new,Integer.valueOf(R.id.wb4));
+		final wb wb5 = st.wb(_$_new,Integer.valueOf(R.id.wb5));
+		gj.xc(new Thread(){
+			  public void run()
+			  {
+		String listUrl1 = main.rjk;
+		String html = wl.hq(listUrl1,"utf-8");
+		final String qc1 = zf.qc(html, "软件库名称1【","】软件库名称1");
+		final String qc2 = zf.qc(html, "软件库名称2【","】软件库名称2");
+		final String qc3 = zf.qc(html, "软件库名称3【","】软件库名称3");
+		final String qc4 = zf.qc(html, "软件库名称4【","】软件库名称4");
+		final String qc01 = zf.qc(html, "软件库1【","】软件库1");
+		zf.qc(html, "软件库2【","】软件库2");
+		zf.qc(html, "软件库3【","】软件库3");
+		zf.qc(html, "软件库4【","】软件库4");
+		gj.jmxc(new Runnable() {
+		public void run() 
+		{
+			wb2.zf(qc1);
+			wb3.zf(qc2);
+			wb4.zf(qc3);
+			wb5.zf(qc4);
+		}});
+		gj.jmxc(new Runnable() {
+		public void run() 
+		{
+			hj.zrwz(qc01);
+			hj.csh();
+		}});
+		}});
+		
+		
+		((xxbj) st.xxbj(_$_new,Integer.valueOf(R.id.xxbj4))).sj.dj(new View.OnClickListener(){
+			public void onClick(View _$_view)
+			{
+			 kp1.kpbjys("#3CD8E5");
+			 kp2.kpbjys("#ffffffff");
+			 kp3.kpbjys("#ffffffff");
+			 kp4.kpbjys("#ffffffff");
+			 wb2.zfys("#ffffffff");
+			 wb3.zfys("#ff000000");
+			 wb4.zfys("#ff000000");
+			 wb5.zfys("#ff000000");
+		gj.xc(new Thread(){
+			  public void run()
+			  {
+		String listUrl2 = main.rjk;
+		String html2 = wl.hq(listUrl2,"utf-8");
+		String qc5 = zf.qc(html2, "软件库1【","】软件库1");
+		gj.jmxc(new Runnable() {
+
+  public void run() {
+     hj.zrwz(qc5);
+	 hj.csh();
+  }});
+			  }});
+			}
+		});
+		
+		
+		((xxbj) st.xxbj(_$_new,Integer.valueOf(R.id.xxbj5))).sj.dj(new View.OnClickListener(){
+			public void onClick(View _$_view)
+			{
+			 kp1.kpbjys("#ffffffff");
+			 kp2.kpbjys("#3CD8E5");
+			 kp3.kpbjys("#ffffffff");
+			 kp4.kpbjys("#ffffffff");
+			 wb2.zfys("#ff000000");
+			 wb3.zfys("#ffffffff");
+			 wb4.zfys("#ff000000");
+			 wb5.zfys("#ff000000");
+	   gj.xc(new Thread(){
+			  public void run()
+			  {
+		String listUrl3 = main.rjk;
+		String html3 = wl.hq(listUrl3,"utf-8");
+		String qc6 = zf.qc(html3, "软件库2【","】软件库2");
+		gj.jmxc(new Runnable() {
+
+  public void run() {
+     hj.zrwz(qc6);
+	 hj.csh();
+  }});
+			  }});
+			}
+		});
+		
+		
+		((xxbj) st.xxbj(_$_new,Integer.valueOf(R.id.xxbj6))).sj.dj(new View.OnClickListener(){
+			public void onClick(View _$_view)
+			{
+			 kp1.kpbjys("#ffffffff");
+			 kp2.kpbjys("#ffffffff");
+			 kp3.kpbjys("#3CD8E5");
+			 kp4.kpbjys("#ffffffff");
+			 wb2.zfys("#ff000000");
+			 wb3.zfys("#ff000000");
+			 wb4.zfys("#ffffffff");
+			 wb5.zfys("#ff000000");
+		gj.xc(new Thread(){
+			  public void run()
+			  {
+		String listUrl4= main.rjk;
+		String html4= wl.hq(listUrl4,"utf-8");
+		String qc7 = zf.qc(html4, "软件库3【","】软件库3");
+		gj.jmxc(new Runnable() {
+
+  public void run() {
+     hj.zrwz(qc7);
+	 hj.csh();
+  }});
+			  }});
+			}
+		});
+		
+		
+		((xxbj) st.xxbj(_$_new,Integer.valueOf(R.id.xxbj7))).sj.dj(new View.OnClickListener(){
+			public void onClick(View _$_view)
+			{
+			 kp1.kpbjys("#ffffffff");
+			 kp2.kpbjys("#ffffffff");
+			 kp3.kpbjys("#ffffffff");
+			 kp4.kpbjys("#3CD8E5");
+			 wb2.zfys("#ff000000");
+			 wb3.zfys("#ff000000");
+			 wb4.zfys("#ff000000");
+			 wb5.zfys("#ffffffff");
+		gj.xc(new Thread(){
+			  public void run()
+			  {
+		String listUrl5=main.rjk;
+		String html5=wl.hq(listUrl5,"utf-8");
+		String qc8 = zf.qc(html5, "软件库4【","】软件库4");
+		gj.jmxc(new Runnable() {
+
+  public void run() {
+     hj.zrwz(qc8);
+	 hj.csh();
+  }});
+			  }});
+			}
+		});
+	
+	}
+}
