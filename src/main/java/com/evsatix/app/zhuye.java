@@ -103,7 +103,7 @@ public class zhuye extends iActivity {
 				tx1.tx(R.mipmap.index_home_no);
 				tx2.tx(R.mipmap.index_app_no);
 				tx3.tx(R.mipmap.index_notice_no);
-				tx4.tx(R.layout.notification_template_lines);
+				tx4.tx(R.mipmap.index_my);
 				tx1.zs("#ff000000");
 				tx2.zs("#ff000000");
 				tx3.zs("#ff000000");
@@ -165,6 +165,8 @@ public class zhuye extends iActivity {
 		setContentView(R.layout.zhuye);
 		_$_viewAutomaticSettingEvent();
 		xt.pm().ztl("#00000000",1);
+		email=sj.hqtz("email");
+		token=sj.hqtz("token");
 		
 		// ViewPager does not call onPageSelected for the page shown at start. The first tab is
 		// therefore highlighted here by hand, matching case 0.

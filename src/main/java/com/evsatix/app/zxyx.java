@@ -1,4 +1,4 @@
-package com.zentavel.app;
+package com.evsatix.app;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,0 +1,16 @@
+// Plain stand-in for the support library's CardView (not served): a frame with a background colour.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setCardBackgroundColor(int colour) {
+        setBackgroundColor(colour);
+    }
+}
