@@ -111,14 +111,14 @@ public class AppTest {
         return ((ViewGroup) home.findViewById(R.id.hdct1)).getChildAt(i);
     }
 
-    /** Logs in through denglu as 12345@qq.com and returns the intent that opens zhuye. */
-    private Intent login(String code) {
+    /** Taps denglu's login as 12345@qq.com (code 9999) with the given code. */
+    private denglu login(String code) {
         server.account("12345@qq.com", "9999");
         denglu screen = open(denglu.class);
         ((EditText) screen.findViewById(R.id.bjk1)).setText("12345");
         ((EditText) screen.findViewById(R.id.bjk2)).setText(code);
         screen.findViewById(R.id.xxbj16).performClick();
-        return next();
+        return screen;
     }
 
     @Test
@@ -231,7 +231,8 @@ public class AppTest {
 
     @Test
     public void loginSavesTheAccountAndOpensZhuyeWithIt() throws Exception {
-        Intent home = login("9999");
+        login("9999");
+        Intent home = next();
         assertOpens(zhuye.class, home);
         assertEquals("12345@qq.com", home.getStringExtra("email"));
         assertEquals("12345@qq.com", Files.readString(saved("email.so").toPath()));
@@ -241,6 +242,7 @@ public class AppTest {
     @Test
     public void savedAccountReopensZhuye() {
         login("9999");
+        next();
         zhuye home = open(zhuye.class);
         new code(home.app).login();
         Intent again = next();
@@ -265,7 +267,8 @@ public class AppTest {
 
     @Test
     public void redeemingSendsTheAccountWithTheCode() {
-        Robolectric.buildActivity(zhuye.class, login("9999")).setup();
+        login("9999");
+        Robolectric.buildActivity(zhuye.class, next()).setup();
         server.card("CARD-1");
         kmsy screen = open(kmsy.class);
         ((EditText) screen.findViewById(R.id.bjk1)).setText("CARD-1");
@@ -291,11 +294,7 @@ public class AppTest {
 
     @Test
     public void refusedLoginShowsItsMessageAndStays() {
-        server.account("12345@qq.com", "9999");
-        denglu screen = open(denglu.class);
-        ((EditText) screen.findViewById(R.id.bjk1)).setText("12345");
-        ((EditText) screen.findViewById(R.id.bjk2)).setText("1");
-        screen.findViewById(R.id.xxbj16).performClick();
+        denglu screen = login("1");
         Server.until(() -> "账号或卡密错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(screen.isFinishing());
