@@ -80,7 +80,7 @@ public class Server {
         if (name.equals("login.php") || name.equals("logon.php") || name.equals("gift.php")) {
             reply(exchange, 200, account(name, form).toString());
         } else if (file.startsWith(pages) && Files.isRegularFile(file)) {
-            reply(exchange, 200, Files.readString(file));
+            reply(exchange, 200, Files.readAllBytes(file));
         } else {
             reply(exchange, 404, "not found");
         }
@@ -113,7 +113,10 @@ public class Server {
     }
 
     private static void reply(HttpExchange exchange, int status, String text) throws IOException {
-        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        reply(exchange, status, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
@@ -141,8 +142,13 @@ public class AppTest {
     }
 
     @Test
-    public void carouselShowsLinksFromTheListAndOpensTheTappedOne() {
+    public void carouselShowsLinksFromTheListAndOpensTheTappedOne() throws Exception {
+        page("listserver.example/rjk/jyck.php", CONTACTS + LIST + section("轮播图一链接", "http://pics.example/a.png"));
+        Files.createDirectories(pages.getRoot().toPath().resolve("pics.example"));
+        Files.copy(Path.of("src/main/res/mipmap-mdpi/index_my.png"), pages.getRoot().toPath().resolve("pics.example/a.png"));
         ViewGroup carousel = page(open(zhuye.class), 0).findViewById(R.id.轮播位);
+        ImageView picture = carousel.getChildAt(0).findViewById(R.id.广告图片1);
+        Server.until(() -> picture.getDrawable() instanceof BitmapDrawable);
         Server.until(() -> text(carousel.getChildAt(3), R.id.wb1).equals("http://t.example/c4"));
         for (int i = 0; i < 3; i++) {
             assertEquals("http://t.example/c" + (i + 1), text(carousel.getChildAt(i), R.id.wb1));
