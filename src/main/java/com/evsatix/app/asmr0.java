@@ -36,7 +36,7 @@ public class asmr0 extends iActivity{
                 
                 String s;
                 s = wl.hq(tj1, "utf-8");
-                zf.qc(s, "<hr>", "<hr>");
+                s = zf.qc(s, "<hr>", "<hr>");
                 for(final String s1:zf.fg(s, "隔")){
                     final String title = zf.qc(s1, "title[", "]");
                     final String img = zf.qc(s1, "img[", "]");

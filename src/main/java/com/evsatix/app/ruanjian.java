@@ -29,6 +29,7 @@ public class ruanjian extends iActivity
 	
 
 	public wb rjhy;
+	private Thread polling;
 	
 	private View.OnTouchListener touchListener = new View.OnTouchListener(){
 public boolean onTouch(View v,MotionEvent event)
@@ -41,11 +42,11 @@ public boolean onTouch(View v,MotionEvent event)
 
 	private boolean handleTouch(View v,MotionEvent event)
 	{
-		final i.runlibrary.app.v.llq llq1 = st.llq(v,Integer.valueOf(R.id.软件合集));		gj.xc(new Thread(){
+		final i.runlibrary.app.v.llq llq1 = st.llq(v,Integer.valueOf(R.id.软件合集));		if(polling==null)gj.xc(polling=new Thread(){
   public void run()
   {
-	// poll connectivity and show or hide the browser
-	while(true)
+	// poll connectivity and show or hide the browser, once for all touches, until the screen is destroyed
+	while(!((Activity) v.getContext()).isDestroyed())
 	{
 		String html = wl.hq("http://baidu.com", "utf-8");
 		if (zf.dy(html, null)) 

@@ -223,7 +223,10 @@ public class zhuye extends iActivity {
 					String wbgg4 = zf.qc(src,"轮播4链接【","】轮播4链接");
 					
 					// Page n's text gets the value from the "轮播n链接" marker pair, and its image
-					// gets the value from the "轮播图…链接" pair with the same number.
+					// gets the value from the "轮播图…链接" pair with the same number. The views are
+					// set on the main thread.
+					gj.jmxc(new Runnable(){
+							public void run(){
 					ggwb1.zf(wbgg1);
 					ggtp1.tx(tpgg1);
 					ggwb2.zf(wbgg2);
@@ -232,6 +235,8 @@ public class zhuye extends iActivity {
 					ggtp3.tx(tpgg3);
 					ggwb4.zf(wbgg4);
 					ggtp4.tx(tpgg4);
+							}
+						});
 					
 				}
 			});
@@ -241,12 +246,12 @@ public class zhuye extends iActivity {
 					gj.xc(new Thread(){
 							public void run(){
 								int tpbb=0;
-								// Loops for the life of the process with no exit condition. It
-								// reads the carousel's current page, posts the next index through
+								// Loops until the activity is destroyed. It reads the carousel's
+								// current page, posts the next index through
 								// gj.jmxc, and then sleeps 3000 ms, so pages cycle 0→1→2→3→0. Any
 								// index outside 0–3 posts nothing, and the next check comes after
 								// the sleep.
-								for(;;){
+								for(;!lei.isDestroyed();){
 									// The page is read on this background thread. The switch
 									// itself is posted through gj.jmxc, so a manual swipe between
 									// the read and the post can be overridden.

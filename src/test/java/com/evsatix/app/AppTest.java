@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,6 +26,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -110,6 +113,12 @@ public class AppTest {
     /** zhuye's page i: all four stay attached, in order. */
     private static View page(zhuye home, int i) {
         return ((ViewGroup) home.findViewById(R.id.hdct1)).getChildAt(i);
+    }
+
+    /** Live threads of screen's own classes that were not running at before. */
+    private static long threads(Class<?> screen, Set<Thread> before) {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.isAlive() && !before.contains(t) && t.getClass().getName().startsWith(screen.getName() + "$")).count();
     }
 
     /** Taps denglu's login as 12345@qq.com (code 9999) with the given code. */
@@ -203,6 +212,19 @@ public class AppTest {
     }
 
     @Test
+    public void softwarePagePollsOnceForAllTouchesAndHomeThreadsEndWithIt() {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<zhuye> home = Robolectric.buildActivity(zhuye.class).setup();
+        View browser = page(home.get(), 1).findViewById(R.id.软件合集);
+        for (int i = 0; i < 2; i++) {
+            browser.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        }
+        Server.until(() -> threads(ruanjian.class, before) == 1);
+        home.destroy();
+        Server.until(() -> threads(ruanjian.class, before) + threads(zhuye.class, before) == 0);
+    }
+
+    @Test
     public void infoPageShowsNamesAndLoadsTheTappedSlot() {
         View info = page(open(zhuye.class), 2);
         Server.until(() -> "http://t.example/ad1".equals(loaded(info, R.id.广告页面)));
@@ -214,8 +236,8 @@ public class AppTest {
     @Test
     public void asmrListShowsRowsWithImagesAndOpensThePlayer() throws Exception {
         page("list.example/index.txt", section("助眠接口", "http://list.example/rows.txt"));
-        page("list.example/rows.txt", "title[雨]img[http://t.example/1.png]url[http://t.example/1.mp4]隔"
-                + "title[无图]url[http://t.example/2.mp4]隔title[海]img[http://t.example/3.png]url[http://t.example/3.mp4]");
+        page("list.example/rows.txt", "<hr>title[雨]img[http://t.example/1.png]url[http://t.example/1.mp4]隔"
+                + "title[无图]url[http://t.example/2.mp4]隔title[海]img[http://t.example/3.png]url[http://t.example/3.mp4]<hr>");
         ViewGroup rows = (ViewGroup) ((ViewGroup) open(asmr0.class).findViewById(R.id.v7lb1)).getChildAt(0);
         Server.until(() -> rows.getChildCount() == 2);
         assertEquals("雨", text(rows.getChildAt(0), R.id.wb1));
