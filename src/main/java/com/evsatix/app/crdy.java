@@ -21,7 +21,7 @@ public class crdy extends iActivity{
         jcwl_2 jc = new jcwl_2();
         if (jc.lx(this) == 0) {
             gj.sc("无网络");
-            ysp.kjd(8);
+            ysp.kjd(android.view.View.GONE);
         }else{
             if (jc.lx(this) == 1 || jc.lx(this) == 3) {
                 gj.sc("有网络");
@@ -45,7 +45,7 @@ public class crdy extends iActivity{
         jcwl_2 jc = new jcwl_2();
         if (jc.lx(this) == 0) {
             gj.ts("无网络");
-            ysp.kjd(8);
+            ysp.kjd(android.view.View.GONE);
         }else{
             if (jc.lx(this) == 1 || jc.lx(this) == 3) {
                 gj.sc("有网络");

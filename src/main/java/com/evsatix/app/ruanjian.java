@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 import i.app.iActivity;
 import i.runlibrary.app.v.kp;
 import i.runlibrary.app.v.wb;
-import i.runlibrary.app.v.xxbj;
 
 public class ruanjian extends iActivity
 {
@@ -42,7 +41,7 @@ public boolean onTouch(View v,MotionEvent event)
 
 	private boolean handleTouch(View v,MotionEvent event)
 	{
-		final i.runlibrary.app.v.llq llq1 = st.llq(v,Integer.valueOf(R.id.软件合集));		if(polling==null)gj.xc(polling=new Thread(){
+		final i.runlibrary.app.v.llq llq1 = st.llq(v,R.id.软件合集);		if(polling==null)gj.xc(polling=new Thread(){
   public void run()
   {
 	// poll connectivity and show or hide the browser, once for all touches, until the screen is destroyed
@@ -55,7 +54,7 @@ public boolean onTouch(View v,MotionEvent event)
    
   public void run() {
       gj.sc("无网络");
-	  llq1.kjd(Integer.valueOf(8));
+	  llq1.kjd(View.GONE);
   }});
 		} else {
    gj.jmxc(new Runnable() {
@@ -63,7 +62,7 @@ public boolean onTouch(View v,MotionEvent event)
   public void run() {
 	
   gj.sc("有网络");
-	  llq1.kjd(Integer.valueOf(0));
+	  llq1.kjd(View.VISIBLE);
   }});
 		}
 		gj.zt(3500);
@@ -102,28 +101,28 @@ public boolean onTouch(View v,MotionEvent event)
 			
 					///获取控件对象
 	try{
-	 st.llq(Integer.valueOf(R.id.软件合集)).csh();
+	 st.llq(R.id.软件合集).csh();
 	}catch(Exception e){ }
-	WebView webView1 = (WebView)findViewById(_$_activity_new,_$_new, (int)(R.id.软件合集));
+	WebView webView1 = (WebView)findViewById(_$_activity_new,_$_new, R.id.软件合集);
 	webView1.setDownloadListener(downloadListener);
 	webView1.setOnTouchListener(touchListener);
-	RelativeLayout relativeLayout1 = (RelativeLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xdbj2));
-	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj9));
+	RelativeLayout relativeLayout1 = (RelativeLayout)findViewById(_$_activity_new,_$_new, R.id.xdbj2);
+	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj9);
 	__layoutIsLoaded( _$_activity_new, _$_new);
 	}
 	public void __layoutIsLoaded(Activity _$_activity_new,View _$_new)
 	{
 		
-		final kp kp1 = st.kp(_$_new,Integer.valueOf(R.id.kp1));
-		final kp kp2 = st.kp(_$_new,Integer.valueOf(R.id.kp2));
-		final kp kp3 = st.kp(_$_new,Integer.valueOf(R.id.kp3));
-		final kp kp4 = st.kp(_$_new,Integer.valueOf(R.id.kp4));
+		final kp kp1 = st.kp(_$_new,R.id.kp1);
+		final kp kp2 = st.kp(_$_new,R.id.kp2);
+		final kp kp3 = st.kp(_$_new,R.id.kp3);
+		final kp kp4 = st.kp(_$_new,R.id.kp4);
 		
-		final i.runlibrary.app.v.llq hj = st.llq(_$_new,Integer.valueOf(R.id.软件合集));
-		final wb wb2 = st.wb(_$_new,Integer.valueOf(R.id.wb2));
-		final wb wb3 = st.wb(_$_new,Integer.valueOf(R.id.wb3));
-		final wb wb4 = st.wb(_$_new,Integer.valueOf(R.id.wb4));
-		final wb wb5 = st.wb(_$_new,Integer.valueOf(R.id.wb5));
+		final i.runlibrary.app.v.llq hj = st.llq(_$_new,R.id.软件合集);
+		final wb wb2 = st.wb(_$_new,R.id.wb2);
+		final wb wb3 = st.wb(_$_new,R.id.wb3);
+		final wb wb4 = st.wb(_$_new,R.id.wb4);
+		final wb wb5 = st.wb(_$_new,R.id.wb5);
 		gj.xc(new Thread(){
 			  public void run()
 			  {
@@ -154,7 +153,7 @@ public boolean onTouch(View v,MotionEvent event)
 		}});
 		
 		
-		((xxbj) st.xxbj(_$_new,Integer.valueOf(R.id.xxbj4))).sj.dj(new View.OnClickListener(){
+		st.xxbj(_$_new,R.id.xxbj4).sj.dj(new View.OnClickListener(){
 			public void onClick(View _$_view)
 			{
 			 kp1.kpbjys("#3CD8E5");
@@ -182,7 +181,7 @@ public boolean onTouch(View v,MotionEvent event)
 		});
 		
 		
-		((xxbj) st.xxbj(_$_new,Integer.valueOf(R.id.xxbj5))).sj.dj(new View.OnClickListener(){
+		st.xxbj(_$_new,R.id.xxbj5).sj.dj(new View.OnClickListener(){
 			public void onClick(View _$_view)
 			{
 			 kp1.kpbjys("#ffffffff");
@@ -210,7 +209,7 @@ public boolean onTouch(View v,MotionEvent event)
 		});
 		
 		
-		((xxbj) st.xxbj(_$_new,Integer.valueOf(R.id.xxbj6))).sj.dj(new View.OnClickListener(){
+		st.xxbj(_$_new,R.id.xxbj6).sj.dj(new View.OnClickListener(){
 			public void onClick(View _$_view)
 			{
 			 kp1.kpbjys("#ffffffff");
@@ -238,7 +237,7 @@ public boolean onTouch(View v,MotionEvent event)
 		});
 		
 		
-		((xxbj) st.xxbj(_$_new,Integer.valueOf(R.id.xxbj7))).sj.dj(new View.OnClickListener(){
+		st.xxbj(_$_new,R.id.xxbj7).sj.dj(new View.OnClickListener(){
 			public void onClick(View _$_view)
 			{
 			 kp1.kpbjys("#ffffffff");

@@ -206,34 +206,34 @@ gj.tz(zxyx.class);
 	{
 			
 					///获取控件对象
-	ViewPager viewPager1 = (ViewPager)findViewById(_$_activity_new,_$_new, (int)(R.id.轮播位));
-	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj10));
+	ViewPager viewPager1 = (ViewPager)findViewById(_$_activity_new,_$_new, R.id.轮播位);
+	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj10);
 	linearLayout1.setOnClickListener(iqiyiListener);
-	LinearLayout linearLayout2 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj11));
+	LinearLayout linearLayout2 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj11);
 	linearLayout2.setOnClickListener(qqListener);
-	LinearLayout linearLayout3 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj12));
+	LinearLayout linearLayout3 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj12);
 	linearLayout3.setOnClickListener(youkuListener);
-	LinearLayout linearLayout4 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj13));
+	LinearLayout linearLayout4 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj13);
 	linearLayout4.setOnClickListener(mgtvListener);
-	LinearLayout linearLayout5 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj14));
+	LinearLayout linearLayout5 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj14);
 	linearLayout5.setOnClickListener(pptvListener);
-	LinearLayout linearLayout6 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj15));
+	LinearLayout linearLayout6 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj15);
 	linearLayout6.setOnClickListener(sohuListener);
-	LinearLayout linearLayout7 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj18));
+	LinearLayout linearLayout7 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj18);
 	linearLayout7.setOnClickListener(asmrListener);
-	LinearLayout linearLayout8 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj24));
+	LinearLayout linearLayout8 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj24);
 	linearLayout8.setOnClickListener(webPageListener);
-	LinearLayout linearLayout9 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj7));
+	LinearLayout linearLayout9 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj7);
 	linearLayout9.setOnClickListener(crdyListener);
-	LinearLayout linearLayout10 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj21));
+	LinearLayout linearLayout10 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj21);
 	linearLayout10.setOnClickListener(flmtListener);
-	LinearLayout linearLayout11 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj27));
+	LinearLayout linearLayout11 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj27);
 	linearLayout11.setOnClickListener(zxyxListener);
 	__layoutIsLoaded( _$_activity_new, _$_new);
 	}
 	public void __layoutIsLoaded(Activity _$_activity_new,View _$_new)
 	{
 		
-		st.tx(_$_new,Integer.valueOf(R.id.客服图标)).zs("#3CD8E5");
+		st.tx(_$_new,R.id.客服图标).zs("#3CD8E5");
 	}
 }

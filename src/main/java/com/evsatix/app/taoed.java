@@ -36,7 +36,7 @@ public class taoed extends iActivity
 	private void onItemClick(View v)
 	{
  View parentView = st.xxbj(v).fkj();
- wb wb2 = st.wb(parentView,Integer.valueOf(R.id.wb2));
+ wb wb2 = st.wb(parentView,R.id.wb2);
  String content1 = wb2.zf();
 			  
 String[] func,value;
@@ -57,9 +57,9 @@ gj.tz(bf.class, func, value);
 	{
 			
 					///获取控件对象
-	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, (int)(R.id.xxbj1));
+	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj1);
 	linearLayout1.setOnClickListener(itemClickListener);
-	CardView cardView1 = (CardView)findViewById(_$_activity_new,_$_new, (int)(R.id.kp1));
+	CardView cardView1 = (CardView)findViewById(_$_activity_new,_$_new, R.id.kp1);
 	__layoutIsLoaded( _$_activity_new, _$_new);
 	}
 }

@@ -24,11 +24,11 @@ public class whrw extends iActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.whrw);
        _$_viewAutomaticSettingEvent();
-       final i.runlibrary.app.v.llq llq1 = st.llq(Integer.valueOf(R.id.llq1));
+       final i.runlibrary.app.v.llq llq1 = st.llq(R.id.llq1);
        jcwl_2 jcwl =new jcwl_2();
        if (jcwl.lx(lei)==0){
 			gj.ts("无网络");
-			llq1.kjd(Integer.valueOf(8));
+			llq1.kjd(View.GONE);
 		} else if(jcwl.lx(lei)==1||jcwl.lx(lei)==3){
 			gj.sc("有网络");
 		}
@@ -47,7 +47,7 @@ public class whrw extends iActivity
 		  }
 		  });
 
-	  llq = st.llq(Integer.valueOf(R.id.llq1));
+	  llq = st.llq(R.id.llq1);
       WebSettings settings = llq.st.getSettings();
       settings.setBuiltInZoomControls(true);
       settings.setDisplayZoomControls(false);
@@ -79,11 +79,11 @@ public class whrw extends iActivity
 
 	private boolean handleTouch(View v,MotionEvent event)
 	{
-		final i.runlibrary.app.v.llq llq1 = st.llq(Integer.valueOf(R.id.llq1));
+		final i.runlibrary.app.v.llq llq1 = st.llq(R.id.llq1);
 		jcwl_2 jcwl =new jcwl_2();
 		if(jcwl.lx(lei)==0){
 			gj.sc("无网络");
-			llq1.kjd(Integer.valueOf(8));
+			llq1.kjd(View.GONE);
 		} else if(jcwl.lx(lei)==1||jcwl.lx(lei)==3){
 			gj.sc("有网络");
 		}
@@ -101,9 +101,9 @@ public class whrw extends iActivity
 			
 					///获取控件对象
 	try{
-	 st.llq(Integer.valueOf(R.id.llq1)).csh();
+	 st.llq(R.id.llq1).csh();
 	}catch(Exception e){ }
-	WebView webView2 = (WebView)findViewById(_$_activity_new,_$_new, (int)(R.id.llq1));
+	WebView webView2 = (WebView)findViewById(_$_activity_new,_$_new, R.id.llq1);
 	webView2.setOnTouchListener(touchListener);
 	__layoutIsLoaded( _$_activity_new, _$_new);
 	}

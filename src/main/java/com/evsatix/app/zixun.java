@@ -12,7 +12,6 @@ import android.webkit.WebViewClient;
 import i.app.iActivity;
 import i.runlibrary.app.v.kp;
 import i.runlibrary.app.v.wb;
-import i.runlibrary.app.v.xxbj;
 
 /**
  * Activity that loads ad text from the page at main.rjk into four tabs and one browser view, with
@@ -98,7 +97,7 @@ final kp kp1=st.kp( selfView, R.id.kp1);
 	 final kp kp3=st.kp( selfView, R.id.kp3); 
 	final kp kp4=st.kp( selfView, R.id.kp4); 
 	
-((xxbj)st.xxbj(selfView,R.id.xxbj4)).sj.dj(new View.OnClickListener(){ 
+st.xxbj(selfView,R.id.xxbj4).sj.dj(new View.OnClickListener(){ 
      public void onClick(View v)
   {
 		
@@ -137,7 +136,7 @@ String gg=zf.qc(html,"广告位1【","】广告位1" );
 	  }});
 
 
-((xxbj)st.xxbj(selfView,R.id.xxbj5)).sj.dj(new View.OnClickListener(){ 
+st.xxbj(selfView,R.id.xxbj5).sj.dj(new View.OnClickListener(){ 
      public void onClick(View v)
   {
 
@@ -172,7 +171,7 @@ String gg=zf.qc(html,"广告位1【","】广告位1" );
 	
   }});
 
-((xxbj)st.xxbj(selfView,R.id.xxbj6)).sj.dj(new View.OnClickListener(){ 
+st.xxbj(selfView,R.id.xxbj6).sj.dj(new View.OnClickListener(){ 
      public void onClick(View v)
   {
 	
@@ -207,7 +206,7 @@ String html=wl . hq(wz,"utf-8");
 	
   }});
 
-((xxbj)st.xxbj(selfView,R.id.xxbj7)).sj.dj(new View.OnClickListener(){ 
+st.xxbj(selfView,R.id.xxbj7).sj.dj(new View.OnClickListener(){ 
      public void onClick(View v)
   {
 	
