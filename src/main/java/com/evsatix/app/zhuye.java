@@ -18,12 +18,12 @@ import i.runlibrary.app.v.wb;
 public class zhuye extends iActivity {
 	public static String email ="";
 	public static String token ="";
-	private void $_onPageSelected_ce964c3c10(int p1) {
-		// p1 is the page index in the order of the Class array passed to hdct1.jm in onCreate: 0
+	private void onTabPageSelected(int position) {
+		// position is the page index in the order of the Class array passed to hdct1.jm in onCreate: 0
 		// shouye, 1 ruanjian, 2 zixun, 3 wode. Each case highlights its own tab in #3CD8E5 and
 		// resets the other three to #ff000000. A page added to jm needs its own case here, or the
 		// tab bar keeps the previous highlight.
-		switch (p1){
+		switch (position){
 			case 0: {
 				tx tx1=st.tx(R.id.首页图标);
 				tx tx2=st.tx(R.id.软件图标);
@@ -122,12 +122,12 @@ public class zhuye extends iActivity {
 	}
 
 	
-	private void $_onPageScrolled_ce964c3c10(int p1, float p2, int p3) {
+	private void onTabPageScrolled(int position, float percentOffset, int offsetPixels) {
 		
 	}
 
 	
-	private void $_onPageScrollStateChanged_ce964c3c10(int p1) {
+	private void onTabPageScrollStateChanged(int state) {
 		
 	}
 
@@ -136,22 +136,22 @@ public class zhuye extends iActivity {
 	 * The four tab click handlers differ only in the page index they select, 0 to 3. They are
 	 * bound to xxbj4 through xxbj7 in that order.
 	 */
-	private void $_onClick_i9068f5d66e(View p1) {
+	private void onHomeTabClick(View v) {
 		st.hdct(R.id.hdct1).zsjm(0);
 	}
 
 	
-	private void $_onClick_bd584e50cd(View p1) {
+	private void onSoftwareTabClick(View v) {
 		st.hdct(R.id.hdct1).zsjm(1);
 	}
 
 	
-	private void $_onClick_i6c4a6b953f(View p1) {
+	private void onInfoTabClick(View v) {
 		st.hdct(R.id.hdct1).zsjm(2);
 	}
 
 	
-	private void $_onClick_i84f04cd47e(View p1) {
+	private void onMineTabClick(View v) {
 		st.hdct(R.id.hdct1).zsjm(3);
 	}
 
@@ -317,20 +317,20 @@ public class zhuye extends iActivity {
 		
 		// The listener fields are set by field initializers, which run before onCreate, so they
 		// are non-null by the time they are bound here.
-		hdct1.setOnPageChangeListener($_on_setOnPageChangeListener_ce964c3c10);
+		hdct1.setOnPageChangeListener(tabPageChangeListener);
 		LinearLayout xxbj2 =(LinearLayout) findViewById(context,root,R.id.xxbj2);
 		LinearLayout xxbj4 =(LinearLayout) findViewById(context,root,R.id.xxbj4);
 		
-		xxbj4.setOnClickListener($_on_setOnClickListener_i9068f5d66e);
+		xxbj4.setOnClickListener(homeTabListener);
 		LinearLayout xxbj5 =(LinearLayout) findViewById(context,root,R.id.xxbj5);
 		
-		xxbj5.setOnClickListener($_on_setOnClickListener_bd584e50cd);
+		xxbj5.setOnClickListener(softwareTabListener);
 		LinearLayout xxbj6 =(LinearLayout) findViewById(context,root,R.id.xxbj6);
 		
-		xxbj6.setOnClickListener($_on_setOnClickListener_i6c4a6b953f);
+		xxbj6.setOnClickListener(infoTabListener);
 		LinearLayout xxbj7 =(LinearLayout) findViewById(context,root,R.id.xxbj7);
 		
-		xxbj7.setOnClickListener($_on_setOnClickListener_i84f04cd47e);
+		xxbj7.setOnClickListener(mineTabListener);
 		LinearLayout 渐变布局 =(LinearLayout) findViewById(context,root,R.id.渐变布局);
 		RelativeLayout xdbj1 =(RelativeLayout) findViewById(context,root,R.id.xdbj1);
 		LinearLayout zhuye_v =(LinearLayout) findViewById(context,root,R.id.zhuye_v);
@@ -343,20 +343,20 @@ public class zhuye extends iActivity {
 	public static BottomSheetDialog lstc;
 	public static View lsv;
 	public final zhuye 类 =this;
-	private ViewPager.OnPageChangeListener $_on_setOnPageChangeListener_ce964c3c10 =new ViewPager.OnPageChangeListener() {
+	private ViewPager.OnPageChangeListener tabPageChangeListener =new ViewPager.OnPageChangeListener() {
 		@Override
-		public void onPageSelected(int position) { $_onPageSelected_ce964c3c10(position);	}
+		public void onPageSelected(int position) { onTabPageSelected(position);	}
 			
 		@Override
-		public void onPageScrolled(int position, float percentOffset, int offsetPixels) { $_onPageScrolled_ce964c3c10(position, percentOffset, offsetPixels);	}
+		public void onPageScrolled(int position, float percentOffset, int offsetPixels) { onTabPageScrolled(position, percentOffset, offsetPixels);	}
 			
 		@Override
-		public void onPageScrollStateChanged(int state) { $_onPageScrollStateChanged_ce964c3c10(state);	}
+		public void onPageScrollStateChanged(int state) { onTabPageScrollStateChanged(state);	}
 			
 	};
-	private View.OnClickListener $_on_setOnClickListener_i9068f5d66e =new View.OnClickListener() { public void onClick(View p1) { $_onClick_i9068f5d66e(p1); }};
-	private View.OnClickListener $_on_setOnClickListener_bd584e50cd =new View.OnClickListener() { public void onClick(View p1) { $_onClick_bd584e50cd(p1); }};
-	private View.OnClickListener $_on_setOnClickListener_i6c4a6b953f =new View.OnClickListener() { public void onClick(View p1) { $_onClick_i6c4a6b953f(p1); }};
-	private View.OnClickListener $_on_setOnClickListener_i84f04cd47e =new View.OnClickListener() { public void onClick(View p1) { $_onClick_i84f04cd47e(p1); }};
+	private View.OnClickListener homeTabListener =new View.OnClickListener() { public void onClick(View v) { onHomeTabClick(v); }};
+	private View.OnClickListener softwareTabListener =new View.OnClickListener() { public void onClick(View v) { onSoftwareTabClick(v); }};
+	private View.OnClickListener infoTabListener =new View.OnClickListener() { public void onClick(View v) { onInfoTabClick(v); }};
+	private View.OnClickListener mineTabListener =new View.OnClickListener() { public void onClick(View v) { onMineTabClick(v); }};
 
 }
