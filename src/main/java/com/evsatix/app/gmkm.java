@@ -32,7 +32,7 @@ public class gmkm extends iActivity
 				@Override
 				public void run() {
 					final String text0=wl.hq(url, "utf-8");
-					// The same marker pair is used in onCopyCardClick; changing one without the
+					// The same marker pair is used in onOpenBuyLinkClick; changing one without the
 					// other makes the shown page and the opened link differ.
 					final String text=zf.qc(text0, "购买卡密【","】购买卡密");
 					gj.jmxc(new Runnable(){
@@ -57,10 +57,10 @@ public class gmkm extends iActivity
 	}
 	
 	/**
-	 * Despite the name, this does not copy; it downloads the page again and opens the extracted
+	 * Downloads the page again and opens the extracted
 	 * text with wl.fw.
 	 */
-	private void onCopyCardClick(View view){
+	private void onOpenBuyLinkClick(View view){
 		
 		//打开购买卡密链接
 		
@@ -95,11 +95,11 @@ public class gmkm extends iActivity
 				}
 			};
 			
-	private View.OnClickListener copyCardListener = new View.OnClickListener(){  
+	private View.OnClickListener openBuyLinkListener = new View.OnClickListener(){  
 				@Override
 				public void onClick(View mView) 
 				{
-					onCopyCardClick(mView);
+					onOpenBuyLinkClick(mView);
 				}
 			};
 
@@ -113,7 +113,7 @@ public class gmkm extends iActivity
 	public void _$_viewAutomaticSettingEvent(Activity ac, View v)
 	{
 		((ImageView)findViewById(ac,v,R.id.tx1)).setOnClickListener(backListener);
-		((ImageView)findViewById(ac,v,R.id.tx2)).setOnClickListener(copyCardListener);
+		((ImageView)findViewById(ac,v,R.id.tx2)).setOnClickListener(openBuyLinkListener);
 		try{st.llq(R.id.llq1).csh();}catch(Exception e){}
 		__layoutIsLoaded(ac, v);
 	}
