@@ -51,7 +51,7 @@ public class asmr extends iActivity{
                 gj.sc("有网络");
             }
         }
-        final Thread thread_1= new Thread(){
+        final Thread fetchThread= new Thread(){
             @Override
             public void run(){
                 String url = main.rjk;
@@ -64,7 +64,7 @@ public class asmr extends iActivity{
                         }
                     });
             }}; 
-        gj.xc(thread_1);
+        gj.xc(fetchThread);
         llq = st.llq(R.id.llq1);
         WebSettings settings;
         settings = llq.st.getSettings();

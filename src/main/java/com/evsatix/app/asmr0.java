@@ -26,7 +26,7 @@ public class asmr0 extends iActivity{
         xt.pm().ztl("#00000000" , 1);
         final v7lb.UserAdapter lbspq;
         lbspq = st.v7lb(R.id.v7lb1).v7lbspq(taoed.class, R.layout.taoed);
-        final Thread thread_1= new Thread(){
+        final Thread fetchThread= new Thread(){
             @Override
             public void run(){
                 String url = "http://list.example/index.txt";
@@ -58,7 +58,7 @@ public class asmr0 extends iActivity{
                 }
                 
             }}; 
-        gj.xc(thread_1);
+        gj.xc(fetchThread);
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -15,7 +15,7 @@ public class code extends iClass{
     }
     
     public void login(){
-        final Thread thread_1= new Thread(){
+        final Thread loginThread= new Thread(){
             public void run(){
                 String tj = main.file+"token.so";
                 String ej = main.file+"email.so";
@@ -61,7 +61,7 @@ public class code extends iClass{
                         }
                     });
             }}; 
-        gj.xc(thread_1);
+        gj.xc(loginThread);
     }
     
 }

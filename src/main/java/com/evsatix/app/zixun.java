@@ -56,13 +56,13 @@ String html=wl . hq(wz,"utf-8");
 
  // Each value is the text between a matching pair of 【…】 markers; names 1-4 fill the tab labels,
  // slots 1-4 are ad addresses.
- final String gg1=zf.qc(html,"广告位名称1【","】广告位名称1" );
+ final String name1=zf.qc(html,"广告位名称1【","】广告位名称1" );
 
-final String gg2=zf.qc(html,"广告位名称2【","】广告位名称2" );
+final String name2=zf.qc(html,"广告位名称2【","】广告位名称2" );
 
-final String gg3=zf.qc(html,"广告位名称3【","】广告位名称3" );
+final String name3=zf.qc(html,"广告位名称3【","】广告位名称3" );
 
-final String gg4=zf.qc(html,"广告位名称4【","】广告位名称4" );
+final String name4=zf.qc(html,"广告位名称4【","】广告位名称4" );
 
 final String gg=zf.qc(html,"广告位1【","】广告位1" );
 
@@ -75,10 +75,10 @@ String gg4zhi=zf.qc(html,"广告位4【","】广告位4" );
 
 gj.jmxc(new Runnable() {
      public void run() {
-		    wb2.zf(gg1);
-	wb3.zf(gg2);
-	wb4.zf(gg3);
-	wb5.zf(gg4);}});
+		    wb2.zf(name1);
+	wb3.zf(name2);
+	wb4.zf(name3);
+	wb5.zf(name4);}});
 	
 	// Loading slot 1 here must agree with the highlight set in the xxbj4 handler, which marks tab
 	// 1 as the selected one.
@@ -157,11 +157,11 @@ st.xxbj(selfView,R.id.xxbj5).sj.dj(new View.OnClickListener(){
    String wz=main.rjk;
    String html=wl . hq(wz,"utf-8");
 
- String gg2=zf.qc(html,"广告位2【","】广告位2" );
+ String gg=zf.qc(html,"广告位2【","】广告位2" );
 		
  gj. jmxc(new Runnable() {
      public void run() {
-  广告页面.zrwz(gg2);
+  广告页面.zrwz(gg);
  广告页面.csh();
   }});
 		
@@ -193,11 +193,11 @@ st.xxbj(selfView,R.id.xxbj6).sj.dj(new View.OnClickListener(){
 
 String html=wl . hq(wz,"utf-8");
 
- String gg3=zf.qc(html,"广告位3【","】广告位3" );
+ String gg=zf.qc(html,"广告位3【","】广告位3" );
 		
  gj. jmxc(new Runnable() {
      public void run() {
-  广告页面.zrwz(gg3);
+  广告页面.zrwz(gg);
  广告页面.csh();
   }});
 		
@@ -228,11 +228,11 @@ st.xxbj(selfView,R.id.xxbj7).sj.dj(new View.OnClickListener(){
 
 String html=wl . hq(wz,"utf-8");
 
- String gg4=zf.qc(html,"广告位4【","】广告位4" );
+ String gg=zf.qc(html,"广告位4【","】广告位4" );
 		
  gj. jmxc(new Runnable() {
      public void run() {
-  广告页面.zrwz(gg4);
+  广告页面.zrwz(gg);
  广告页面.csh();
   }});
 		
