@@ -32,10 +32,9 @@ public class asmr0 extends iActivity{
                 String url = "http://list.example/index.txt";
                 String tj = wl.hq(url, "utf-8");
                 tj = zf.qc(tj, "助眠接口【", "】助眠接口");
-                final String tj1=tj;
                 
                 String s;
-                s = wl.hq(tj1, "utf-8");
+                s = wl.hq(tj, "utf-8");
                 s = zf.qc(s, "<hr>", "<hr>");
                 for(final String s1:zf.fg(s, "隔")){
                     final String title = zf.qc(s1, "title[", "]");

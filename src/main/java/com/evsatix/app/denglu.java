@@ -34,13 +34,12 @@ public class denglu extends iActivity
 		_$_viewAutomaticSettingEvent();
 	
 		//从云端获取客服信息
-		final String lj=main.rjk;
 		gj.xc(new Thread() {
 				@Override
 				public void run() {
 					// Fetched on a worker thread because wl.hq is a blocking network call and must
 					// not run on the UI thread.
-					final String text=wl.hq(lj, "utf-8");
+					final String text=wl.hq(main.rjk, "utf-8");
 					// Each value is the text between a marker pair, such as "联系作者【" and "】联系作者",
 					// in the fetched page.
 					final String qq=zf.qc(text, "联系作者【","】联系作者");

@@ -3,7 +3,6 @@ package com.evsatix.app;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import i.app.iActivity;
@@ -46,7 +45,6 @@ public class gg1 extends iActivity
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity ac, View v)
 	{
-		ImageView adImage=(ImageView)findViewById(ac,v,R.id.广告图片1);
 		((RelativeLayout)findViewById(ac,v,R.id.xdbj1)).setOnClickListener(cardClickListener);
 		__layoutIsLoaded(ac, v);
 	}

@@ -38,8 +38,7 @@ public void run()
    gj.xc(new Thread(){
 			  public void run()
 			  {
-		String listUrl1 = rjk;
-		String html = wl.hq(listUrl1, "utf-8");
+		String html = wl.hq(rjk, "utf-8");
 		gj.jmxc(new Runnable() {
 
   public void run() {

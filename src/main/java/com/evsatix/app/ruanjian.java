@@ -6,8 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.kp;
@@ -103,11 +101,9 @@ public boolean onTouch(View v,MotionEvent event)
 	try{
 	 st.llq(R.id.软件合集).csh();
 	}catch(Exception e){ }
-	WebView webView1 = (WebView)findViewById(_$_activity_new,_$_new, R.id.软件合集);
-	webView1.setDownloadListener(downloadListener);
-	webView1.setOnTouchListener(touchListener);
-	RelativeLayout relativeLayout1 = (RelativeLayout)findViewById(_$_activity_new,_$_new, R.id.xdbj2);
-	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj9);
+	WebView webView = (WebView)findViewById(_$_activity_new,_$_new, R.id.软件合集);
+	webView.setDownloadListener(downloadListener);
+	webView.setOnTouchListener(touchListener);
 	__layoutIsLoaded( _$_activity_new, _$_new);
 	}
 	public void __layoutIsLoaded(Activity _$_activity_new,View _$_new)
@@ -126,28 +122,24 @@ public boolean onTouch(View v,MotionEvent event)
 		gj.xc(new Thread(){
 			  public void run()
 			  {
-		String listUrl1 = main.rjk;
-		String html = wl.hq(listUrl1,"utf-8");
-		final String qc1 = zf.qc(html, "软件库名称1【","】软件库名称1");
-		final String qc2 = zf.qc(html, "软件库名称2【","】软件库名称2");
-		final String qc3 = zf.qc(html, "软件库名称3【","】软件库名称3");
-		final String qc4 = zf.qc(html, "软件库名称4【","】软件库名称4");
-		final String qc01 = zf.qc(html, "软件库1【","】软件库1");
-		zf.qc(html, "软件库2【","】软件库2");
-		zf.qc(html, "软件库3【","】软件库3");
-		zf.qc(html, "软件库4【","】软件库4");
+		String html = wl.hq(main.rjk,"utf-8");
+		final String name1 = zf.qc(html, "软件库名称1【","】软件库名称1");
+		final String name2 = zf.qc(html, "软件库名称2【","】软件库名称2");
+		final String name3 = zf.qc(html, "软件库名称3【","】软件库名称3");
+		final String name4 = zf.qc(html, "软件库名称4【","】软件库名称4");
+		final String library1 = zf.qc(html, "软件库1【","】软件库1");
 		gj.jmxc(new Runnable() {
 		public void run() 
 		{
-			wb2.zf(qc1);
-			wb3.zf(qc2);
-			wb4.zf(qc3);
-			wb5.zf(qc4);
+			wb2.zf(name1);
+			wb3.zf(name2);
+			wb4.zf(name3);
+			wb5.zf(name4);
 		}});
 		gj.jmxc(new Runnable() {
 		public void run() 
 		{
-			hj.zrwz(qc01);
+			hj.zrwz(library1);
 			hj.csh();
 		}});
 		}});
@@ -167,13 +159,12 @@ public boolean onTouch(View v,MotionEvent event)
 		gj.xc(new Thread(){
 			  public void run()
 			  {
-		String listUrl2 = main.rjk;
-		String html2 = wl.hq(listUrl2,"utf-8");
-		String qc5 = zf.qc(html2, "软件库1【","】软件库1");
+		String html = wl.hq(main.rjk,"utf-8");
+		String library = zf.qc(html, "软件库1【","】软件库1");
 		gj.jmxc(new Runnable() {
 
   public void run() {
-     hj.zrwz(qc5);
+     hj.zrwz(library);
 	 hj.csh();
   }});
 			  }});
@@ -195,13 +186,12 @@ public boolean onTouch(View v,MotionEvent event)
 	   gj.xc(new Thread(){
 			  public void run()
 			  {
-		String listUrl3 = main.rjk;
-		String html3 = wl.hq(listUrl3,"utf-8");
-		String qc6 = zf.qc(html3, "软件库2【","】软件库2");
+		String html = wl.hq(main.rjk,"utf-8");
+		String library = zf.qc(html, "软件库2【","】软件库2");
 		gj.jmxc(new Runnable() {
 
   public void run() {
-     hj.zrwz(qc6);
+     hj.zrwz(library);
 	 hj.csh();
   }});
 			  }});
@@ -223,13 +213,12 @@ public boolean onTouch(View v,MotionEvent event)
 		gj.xc(new Thread(){
 			  public void run()
 			  {
-		String listUrl4= main.rjk;
-		String html4= wl.hq(listUrl4,"utf-8");
-		String qc7 = zf.qc(html4, "软件库3【","】软件库3");
+		String html = wl.hq(main.rjk,"utf-8");
+		String library = zf.qc(html, "软件库3【","】软件库3");
 		gj.jmxc(new Runnable() {
 
   public void run() {
-     hj.zrwz(qc7);
+     hj.zrwz(library);
 	 hj.csh();
   }});
 			  }});
@@ -251,13 +240,12 @@ public boolean onTouch(View v,MotionEvent event)
 		gj.xc(new Thread(){
 			  public void run()
 			  {
-		String listUrl5=main.rjk;
-		String html5=wl.hq(listUrl5,"utf-8");
-		String qc8 = zf.qc(html5, "软件库4【","】软件库4");
+		String html = wl.hq(main.rjk,"utf-8");
+		String library = zf.qc(html, "软件库4【","】软件库4");
 		gj.jmxc(new Runnable() {
 
   public void run() {
-     hj.zrwz(qc8);
+     hj.zrwz(library);
 	 hj.csh();
   }});
 			  }});

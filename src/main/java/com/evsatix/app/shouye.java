@@ -2,7 +2,6 @@ package com.evsatix.app;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -206,7 +205,6 @@ gj.tz(zxyx.class);
 	{
 			
 					///获取控件对象
-	ViewPager viewPager1 = (ViewPager)findViewById(_$_activity_new,_$_new, R.id.轮播位);
 	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj10);
 	linearLayout1.setOnClickListener(iqiyiListener);
 	LinearLayout linearLayout2 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj11);

@@ -2,7 +2,6 @@ package com.evsatix.app;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.CardView;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -59,7 +58,6 @@ gj.tz(bf.class, func, value);
 					///获取控件对象
 	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj1);
 	linearLayout1.setOnClickListener(itemClickListener);
-	CardView cardView1 = (CardView)findViewById(_$_activity_new,_$_new, R.id.kp1);
 	__layoutIsLoaded( _$_activity_new, _$_new);
 	}
 }

@@ -35,8 +35,7 @@ public class whrw extends iActivity
       gj.xc(new Thread(){
 		  public void run()
 		  {
-	String listUrl1 = main.rjk;
-	String html = wl.hq(listUrl1,"utf-8");
+	String html = wl.hq(main.rjk,"utf-8");
 	final String qc = zf.qc(html, "网红热舞【","】网红热舞");
 	gj.jmxc(new Runnable() {
 	  public void run() 
@@ -103,8 +102,8 @@ public class whrw extends iActivity
 	try{
 	 st.llq(R.id.llq1).csh();
 	}catch(Exception e){ }
-	WebView webView2 = (WebView)findViewById(_$_activity_new,_$_new, R.id.llq1);
-	webView2.setOnTouchListener(touchListener);
+	WebView webView = (WebView)findViewById(_$_activity_new,_$_new, R.id.llq1);
+	webView.setOnTouchListener(touchListener);
 	__layoutIsLoaded( _$_activity_new, _$_new);
 	}
 }

@@ -6,9 +6,7 @@ import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.hdct;
@@ -181,9 +179,6 @@ public class zhuye extends iActivity {
 		View[] views =hdct1.jm(new Class[]{shouye.class,ruanjian.class,zixun.class,wode.class},
 		new int[]{R.layout.shouye,R.layout.ruanjian,R.layout.zixun,R.layout.wode});
 		View hdctshouye=views[0];
-		View hdctruanjian=views[1];
-		View hdctzixun=views[2];
-		View hdctwode=views[3];
 		// The carousel pager is looked up inside the shouye page view, not the activity root. Its
 		// four gg pages also map to hdctviews[0..3] by index.
 		hdct hdcttus =st.hdct(hdctshouye,R.id.轮播位);
@@ -205,11 +200,10 @@ public class zhuye extends iActivity {
 		// load carousel image and link addresses
 		gj.xc(new Thread(){
 				public void run(){
-					String gg = main.rjk;
 					// The same remote text is fetched again by the contact-details thread below.
 					// Each value is cut out between a start marker and an end marker. If a marker
 					// pair is absent, the result depends on zf.qc.
-					String src = wl.hq(gg,"utf-8");
+					String src = wl.hq(main.rjk,"utf-8");
 					
 					String tpgg1 = zf.qc(src,"轮播图一链接【","】轮播图一链接");
 					String tpgg2 = zf.qc(src,"轮播图二链接【","】轮播图二链接");
@@ -288,19 +282,18 @@ public class zhuye extends iActivity {
 
 				}
 			});
-		String lj = main.rjk;
 		// store the contact details locally
 		gj.xc(new Thread(){
 				public void run(){
-				String src = wl.hq(lj,"utf-8");
+				String src = wl.hq(main.rjk,"utf-8");
 				String lxzz = zf.qc(src,"联系作者【","】联系作者");
 				String zzwx = zf.qc(src,"作者微信【","】作者微信");
 				String gfqt = zf.qc(src,"官方群聊【","】官方群聊");
 				// Each value goes to its own file under main.file, named qq.so, wx.so and qun.so.
 				// Anything that reads these details back must use the same names.
-				wj.xrwb(main.file+"qq"+".so",lxzz);
-				wj.xrwb(main.file+"wx"+".so",zzwx);
-				wj.xrwb(main.file+"qun"+".so",gfqt);
+				wj.xrwb(main.file+"qq.so",lxzz);
+				wj.xrwb(main.file+"wx.so",zzwx);
+				wj.xrwb(main.file+"qun.so",gfqt);
 				
 				}
 			});
@@ -312,13 +305,11 @@ public class zhuye extends iActivity {
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity context,View root) {
 	
-		ImageView tx1 =(ImageView) findViewById(context,root,R.id.tx1);
 		ViewPager hdct1 =(ViewPager) findViewById(context,root,R.id.hdct1);
 		
 		// The listener fields are set by field initializers, which run before onCreate, so they
 		// are non-null by the time they are bound here.
 		hdct1.setOnPageChangeListener(tabPageChangeListener);
-		LinearLayout xxbj2 =(LinearLayout) findViewById(context,root,R.id.xxbj2);
 		LinearLayout xxbj4 =(LinearLayout) findViewById(context,root,R.id.xxbj4);
 		
 		xxbj4.setOnClickListener(homeTabListener);
@@ -331,9 +322,6 @@ public class zhuye extends iActivity {
 		LinearLayout xxbj7 =(LinearLayout) findViewById(context,root,R.id.xxbj7);
 		
 		xxbj7.setOnClickListener(mineTabListener);
-		LinearLayout 渐变布局 =(LinearLayout) findViewById(context,root,R.id.渐变布局);
-		RelativeLayout xdbj1 =(RelativeLayout) findViewById(context,root,R.id.xdbj1);
-		LinearLayout zhuye_v =(LinearLayout) findViewById(context,root,R.id.zhuye_v);
 	
 		// Called last, after every listener is attached.
 		__layoutIsLoaded(context,root);

@@ -44,7 +44,6 @@ public class zixun  extends iActivity {
 	 final wb wb4=st.wb( selfView, R.id.wb4); 
 	final wb wb5=st.wb( selfView, R.id.wb5); 
 	
-	  final String wz=main.rjk;
 
 	        
 		// The page is fetched off the main thread; every view update below is posted back through
@@ -52,7 +51,7 @@ public class zixun  extends iActivity {
 		gj.xc(new Thread() {
               public void run()
               {
-String html=wl . hq(wz,"utf-8");
+String html=wl . hq(main.rjk,"utf-8");
 
  // Each value is the text between a matching pair of 【…】 markers; names 1-4 fill the tab labels,
  // slots 1-4 are ad addresses.
@@ -66,12 +65,8 @@ final String name4=zf.qc(html,"广告位名称4【","】广告位名称4" );
 
 final String gg=zf.qc(html,"广告位1【","】广告位1" );
 
-// gg2zg, gg3zhi and gg4zhi are read here but only gg is loaded on startup, so slot 1 shows first.
-String gg2zg=zf.qc(html,"广告位2【","】广告位2" );
 
-String gg3zhi=zf.qc(html,"广告位3【","】广告位3" );
 
-String gg4zhi=zf.qc(html,"广告位4【","】广告位4" );
 
 gj.jmxc(new Runnable() {
      public void run() {
@@ -118,8 +113,7 @@ st.xxbj(selfView,R.id.xxbj4).sj.dj(new View.OnClickListener(){
               public void run()
               {
 
-   String wz=main.rjk;
-String html=wl . hq(wz,"utf-8");
+String html=wl . hq(main.rjk,"utf-8");
 
 String gg=zf.qc(html,"广告位1【","】广告位1" );
 
@@ -154,8 +148,7 @@ st.xxbj(selfView,R.id.xxbj5).sj.dj(new View.OnClickListener(){
               public void run()
               {
 
-   String wz=main.rjk;
-   String html=wl . hq(wz,"utf-8");
+   String html=wl . hq(main.rjk,"utf-8");
 
  String gg=zf.qc(html,"广告位2【","】广告位2" );
 		
@@ -189,9 +182,8 @@ st.xxbj(selfView,R.id.xxbj6).sj.dj(new View.OnClickListener(){
               public void run()
               {
 
-   String wz=main.rjk;
 
-String html=wl . hq(wz,"utf-8");
+String html=wl . hq(main.rjk,"utf-8");
 
  String gg=zf.qc(html,"广告位3【","】广告位3" );
 		
@@ -224,9 +216,8 @@ st.xxbj(selfView,R.id.xxbj7).sj.dj(new View.OnClickListener(){
               public void run()
               {
 
-   String wz=main.rjk;
 
-String html=wl . hq(wz,"utf-8");
+String html=wl . hq(main.rjk,"utf-8");
 
  String gg=zf.qc(html,"广告位4【","】广告位4" );
 		
@@ -255,9 +246,8 @@ String html=wl . hq(wz,"utf-8");
   } 
    private void onDownloadStartImpl(String url,String userAgent,String contentDisposition,String mimetype,long contentLength)
   {
-     String downUrl=url;
        // Downloads are passed to wl.fw with only the URL; the other header details are dropped.
-       wl.fw(downUrl);
+       wl.fw(url);
 	
     } 
 	

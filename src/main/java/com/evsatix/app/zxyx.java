@@ -44,9 +44,8 @@ if(jc.lx(lei)==0) {
               public void run()
               {
 
-    String wz2 =main.rjk;
 
-String html=wl . hq(wz2,"utf-8");
+String html=wl . hq(main.rjk,"utf-8");
 
 String gg2=zf.qc(html,"在线游戏【","】在线游戏" );
 	
