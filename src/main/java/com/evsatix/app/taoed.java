@@ -36,13 +36,13 @@ public class taoed extends iActivity
 	{
  View parentView = st.xxbj(v).fkj();
  wb wb2 = st.wb(parentView,R.id.wb2);
- String content1 = wb2.zf();
+ String videoUrl = wb2.zf();
 			  
 String[] func,value;
 func=new String[1];
 value=new String[1];
 func[0]="id";
-value[0]=content1;
+value[0]=videoUrl;
 gj.tz(bf.class, func, value);
 	}
 	
@@ -56,8 +56,8 @@ gj.tz(bf.class, func, value);
 	{
 			
 					///获取控件对象
-	LinearLayout linearLayout1 = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj1);
-	linearLayout1.setOnClickListener(itemClickListener);
+	LinearLayout itemLayout = (LinearLayout)findViewById(_$_activity_new,_$_new, R.id.xxbj1);
+	itemLayout.setOnClickListener(itemClickListener);
 	__layoutIsLoaded( _$_activity_new, _$_new);
 	}
 }
